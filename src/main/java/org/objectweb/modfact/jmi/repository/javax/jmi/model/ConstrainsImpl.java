@@ -11,6 +11,12 @@ import org.objectweb.modfact.jmi.reflect.RefAssociationImpl;
  */
 public class ConstrainsImpl extends RefAssociationImpl implements Constrains {
 
+public ConstrainsImpl(){
+
+  super("constraint", "constrainedElement");
+
+}
+
 
 
 

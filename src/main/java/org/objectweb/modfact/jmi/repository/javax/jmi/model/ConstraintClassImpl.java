@@ -13,6 +13,12 @@ import org.objectweb.modfact.jmi.reflect.RefStructImpl;
  */
 public class ConstraintClassImpl extends RefClassImpl implements ConstraintClass {
 
+public ConstraintClassImpl(){
+
+  super(new String[] {"name", "annotation", "expression", "language", "evaluationPolicy"});
+
+}
+
 
 
 

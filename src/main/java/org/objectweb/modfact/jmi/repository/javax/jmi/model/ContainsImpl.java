@@ -11,6 +11,12 @@ import org.objectweb.modfact.jmi.reflect.RefAssociationImpl;
  */
 public class ContainsImpl extends RefAssociationImpl implements Contains {
 
+public ContainsImpl(){
+
+  super("container", "containedElement");
+
+}
+
 
 
 

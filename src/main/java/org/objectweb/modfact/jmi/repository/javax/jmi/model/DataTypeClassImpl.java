@@ -12,6 +12,12 @@ import org.objectweb.modfact.jmi.reflect.RefStructImpl;
  */
 public class DataTypeClassImpl extends RefClassImpl implements DataTypeClass {
 
+public DataTypeClassImpl(){
+
+  super(new String[] {"name", "annotation", "isRoot", "isLeaf", "isAbstract", "visibility"});
+
+}
+
 
 
 

@@ -11,6 +11,12 @@ import org.objectweb.modfact.jmi.reflect.RefAssociationImpl;
  */
 public class DependsOnImpl extends RefAssociationImpl implements DependsOn {
 
+public DependsOnImpl(){
+
+  super("dependent", "provider");
+
+}
+
      public boolean exists(javax.jmi.model.ModelElement dependent,javax.jmi.model.ModelElement provider)throws JmiException{
           return this.refLinkExists(dependent,provider);
 

@@ -13,6 +13,12 @@ import org.objectweb.modfact.jmi.reflect.RefStructImpl;
  */
 public class EnumerationTypeClassImpl extends RefClassImpl implements EnumerationTypeClass {
 
+public EnumerationTypeClassImpl(){
+
+  super(new String[] {"name", "annotation", "isRoot", "isLeaf", "isAbstract", "visibility", "labels"});
+
+}
+
 
 
 

@@ -17,7 +17,7 @@ import org.objectweb.modfact.jmi.reflect.RefAssociationImpl;
 public class ExposesImpl extends RefAssociationImpl  implements Exposes {
 
     public ExposesImpl() {
-        super();
+        super("referrer", "exposedEnd");
     }
 
     /**

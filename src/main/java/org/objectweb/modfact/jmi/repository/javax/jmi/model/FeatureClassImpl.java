@@ -12,7 +12,7 @@ import org.objectweb.modfact.jmi.reflect.RefStructImpl;
 public class FeatureClassImpl extends RefClassImpl implements FeatureClass {
 
     public FeatureClassImpl() {
-        super();
+        super(new String[] {"name", "annotation", "scope", "visibility"});
     }
 
     /**

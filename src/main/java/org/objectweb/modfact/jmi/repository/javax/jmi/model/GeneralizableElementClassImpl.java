@@ -13,7 +13,7 @@ public class GeneralizableElementClassImpl extends RefClassImpl implements
         GeneralizableElementClass {
 
     public GeneralizableElementClassImpl() {
-        super();
+        super(new String[] {"name", "annotation", "isRoot", "isLeaf", "isAbstract", "visibility"});
     }
 
     /**

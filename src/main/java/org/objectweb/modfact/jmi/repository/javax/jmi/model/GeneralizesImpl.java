@@ -16,7 +16,7 @@ import org.objectweb.modfact.jmi.reflect.RefAssociationImpl;
 public class GeneralizesImpl extends RefAssociationImpl  implements Generalizes {
 
     public GeneralizesImpl() {
-        super();
+        super("supertype", "subtype");
     }
 
     /**

@@ -18,7 +18,7 @@ import org.objectweb.modfact.jmi.reflect.RefStructImpl;
 public class ImportClassImpl extends RefClassImpl implements ImportClass {
 
     public ImportClassImpl() {
-        super();
+        super(new String[] {"name", "annotation", "visibility", "isClustered"});
     }
 
     public Import createImport() throws JmiException {

@@ -17,7 +17,7 @@ import org.objectweb.modfact.jmi.reflect.RefAssociationImpl;
 public class IsOfTypeImpl extends RefAssociationImpl  implements IsOfType {
 
     public IsOfTypeImpl() {
-        super();
+        super("type", "typedElements");
     }
 
     /**

@@ -13,7 +13,7 @@ public class ModelElementClassImpl extends RefClassImpl implements
         ModelElementClass {
 
     public ModelElementClassImpl() {
-        super();
+        super(new String[] {"name", "annotation"});
     }
 
     /**
