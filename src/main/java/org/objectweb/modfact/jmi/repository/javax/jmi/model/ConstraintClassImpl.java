@@ -59,31 +59,26 @@ static Class evaluationKindClass = null;
 
 public Class newEnum(String type){
 
-  Class ref = null;
-
       if (type.equals("EvaluationKind")) {
 
          // loaded lazily and cached
-         Class cachedReference =  evaluationKindClass;
          // Two threads may both see null and both load the class. Each gets the same Class object
          // from Class.forName, so the cache ends up with one value.
-         if (cachedReference == null) {
+         if (evaluationKindClass == null) {
             try {
-                  cachedReference = Class.forName("javax.jmi.model.EvaluationKindEnum");
+                  evaluationKindClass = Class.forName("javax.jmi.model.EvaluationKindEnum");
             } catch (ClassNotFoundException ex) {
                // Rethrown as an Error so newEnum need not declare a checked exception.
                throw new NoClassDefFoundError(ex.getMessage());
             }
-            evaluationKindClass = cachedReference;
          }
-         ref=cachedReference;
+         return evaluationKindClass;
 
       } else {
              // Any other name, including one with different case, is rejected. A null type fails
              // earlier, at the equals call.
              throw new RuntimeException("invalide type");
       }
-	return ref;
 
 }
 
