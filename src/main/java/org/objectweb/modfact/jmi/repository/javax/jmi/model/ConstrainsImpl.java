@@ -44,15 +44,14 @@ return this.refRemoveLink(constraint, constrainedElement);
  public java.util.Collection getConstraint( javax.jmi.model.ModelElement constrainedElement)throws JmiException{
 
      // Querying by the "constrainedElement" end returns the constraints linked to that element.
-     // The cast means refQuery must return a List here.
-     return (java.util.List)this.refQuery("constrainedElement",constrainedElement);
+     return this.refQuery("constrainedElement",constrainedElement);
 
  }	
 
   public java.util.Collection getConstrainedElement( javax.jmi.model.Constraint constraint)throws JmiException{
 
      // Querying by the "constraint" end returns the elements that constraint applies to.
-     return (java.util.List)this.refQuery("constraint", constraint);
+     return this.refQuery("constraint", constraint);
 
  }
 

@@ -29,13 +29,13 @@ public DependsOnImpl(){
 
             // Querying by the "provider" end returns the elements that depend on the given
             // provider.
-            return (java.util.List)this.refQuery("provider",provider);
+            return this.refQuery("provider",provider);
      }
 
      public java.util.Collection getProvider(javax.jmi.model.ModelElement dependent)throws JmiException{
 
           // Querying by the "dependent" end returns the providers of the given element.
-          return (java.util.List)this.refQuery("dependent",dependent);
+          return this.refQuery("dependent",dependent);
 
      }
 

@@ -1,7 +1,6 @@
 package org.objectweb.modfact.jmi.repository.javax.jmi.model;
 
 import java.util.Collection;
-import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
 import javax.jmi.model.Exposes;
@@ -63,8 +62,8 @@ public class ExposesImpl extends RefAssociationImpl  implements Exposes {
      */
     public Collection getReferrer(AssociationEnd exposedEnd) throws JmiException {
         // The end name given is the end the argument belongs to, so the result holds the
-        // referrers. The cast requires refQuery to return a List here.
-        return (List) refQuery("exposedEnd", exposedEnd);
+        // referrers.
+        return refQuery("exposedEnd", exposedEnd);
     }
 
     /**

@@ -72,9 +72,8 @@ public class GeneralizesImpl extends RefAssociationImpl  implements Generalizes 
      * @exception JmiException
      */
     public Collection getSubtype(GeneralizableElement supertype) throws JmiException {
-        // Querying by "supertype" yields the subtypes. The method is declared to return
-        // Collection, but the result is still cast to List, so a non-List result fails here.
-        return (List)refQuery("supertype", supertype);
+        // Querying by "supertype" yields the subtypes.
+        return refQuery("supertype", supertype);
     }
 
 }

@@ -1,7 +1,6 @@
 package org.objectweb.modfact.jmi.repository.javax.jmi.model;
 
 import java.util.Collection;
-import java.util.List;
 
 import javax.jmi.model.Classifier;
 import javax.jmi.model.IsOfType;
@@ -62,8 +61,8 @@ public class IsOfTypeImpl extends RefAssociationImpl  implements IsOfType {
      */
     public Collection getTypedElements(Classifier type) throws JmiException {
         // The end name given is the end the argument belongs to, so the result holds the typed
-        // elements. The cast requires a List result.
-        return (List)refQuery("type", type);
+        // elements.
+        return refQuery("type", type);
     }
 
     /**
